@@ -159,8 +159,8 @@ public class P31_DetalleDeRegistroPagado extends InnerBody {
                 .addGroup(jPanel_pantallaLayout.createSequentialGroup()
                 .addGap(0, 0, Short.MAX_VALUE)
                 .addComponent(jButton_grabarNota, javax.swing.GroupLayout.PREFERRED_SIZE, 190, javax.swing.GroupLayout.PREFERRED_SIZE))
-                .addComponent(jScrollPane2, javax.swing.GroupLayout.Alignment.TRAILING)))
-                .addContainerGap()))
+                .addComponent(jScrollPane2, javax.swing.GroupLayout.Alignment.TRAILING))))
+                .addContainerGap())
         );
         jPanel_pantallaLayout.setVerticalGroup(
                 jPanel_pantallaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
