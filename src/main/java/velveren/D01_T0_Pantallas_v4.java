@@ -2,9 +2,8 @@ package velveren;
 
 import config.Entorno;
 
-import pantallas.P01_T0_Login_v3;
-import pantallas.P02_T0_LoginErrorDeConexion_v4;
-import pantallas.P03_T1_Principal;
+import javax.swing.JFrame;
+
 import pantallas.P04_T1_SubmenuAperturaDeCaja;
 import pantallas.P05_T1_AperturaDeCajaIngresoDeParametros;
 import pantallas.P07_T1_SearchCierreDeCaja;
@@ -27,28 +26,34 @@ import pantallas.P23_T1_PNPDespliegueListaBoleta;
 import pantallas.P24_T1_PNPValidarParaGrabarRegistro;
 import pantallas.P25_T1_SubmenuOperacionesDeCaja;
 import pantallas.P26_T1_PrincipalConsultaRut;
-import pantallas.P27_T1_PrincipalRecaudacion;
 import pantallas.P28_T1_IngresoCheques;
 import pantallas.P29_T1_PrincipalTarjetaCredito;
-import pantallas.P30_T1_ComprobanteDePago_v2;
 import pantallas.P31_T1_DetalleDeRegistroPagado;
 import pantallas.P32_T1_ResumenEgresoDeCaja;
-import pantallas.P33_T1_SeleccionEgresoDeCaja;
-import pantallas.P34_T1_ConfirmacionDeEgreso;
 import pantallas.P35_T1_SeleccionEgresoDeCaja_2;
-import pantallas.P36_T1_ConfirmacionDeEgreso;
 import pantallas.P37_T1_PrincipalReversoDeDocumento;
-import pantallas.P38_T1_ConfirmacionReversoDeDocumento;
 import pantallas.P39_T1_SubmenuConsultas;
 import pantallas.P40_T1_ConsultaOperacionesPorCaja;
 import pantallas.P41_T1_ConsultaOperacionesPorFecha;
 import pantallas.P42_T1_ConsultadeFactura;
 import pantallas.overrides.BotonBanner;
 
+import priraFen.MainFrame;
+import priraFen.gui_utilities.ScreenSwapper;
+
 public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
 
     public D01_T0_Pantallas_v4() {
         initComponents();
+    }
+
+    /**
+     * Opens a new MainFrame with the screen of the given index in its body.
+     */
+    private void showScreen(int index) {
+        MainFrame mf = new MainFrame();
+        ScreenSwapper.swapScreen(mf.getBody(), index);
+        mf.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     }
 
     private void initComponents() {
@@ -743,15 +748,11 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
     }
 
     private void jButton_P02ActionPerformed(java.awt.event.ActionEvent evt) {
-        P02_T0_LoginErrorDeConexion_v4 p = new P02_T0_LoginErrorDeConexion_v4("Verificar Usuario y Clave");
-        p.setVisible(true);
-        p.setAlwaysOnTop(true);
+        showScreen(2);
     }
 
     private void jButton_P2ActionPerformed(java.awt.event.ActionEvent evt) {
-        P01_T0_Login_v3  p = new P01_T0_Login_v3();
-        p.setVisible(true);
-        p.setAlwaysOnTop(true);
+        showScreen(1);
     }
 
     private void jButton_P10ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -773,9 +774,8 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
     }
 
     private void jButton_P03ActionPerformed(java.awt.event.ActionEvent evt) {
-    	P03_T1_Principal p = new P03_T1_Principal();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	MainFrame mf = new MainFrame();
+    	mf.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     }
 
     private void jButton_P13ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -864,9 +864,7 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
     }
 
     private void jButton_P27ActionPerformed(java.awt.event.ActionEvent evt) {
-    	P27_T1_PrincipalRecaudacion p = new P27_T1_PrincipalRecaudacion();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	showScreen(27);
     }
 
     private void jButton_P28ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -906,9 +904,7 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
     }
 
     private void jButton_P30ActionPerformed(java.awt.event.ActionEvent evt) {
-    	P30_T1_ComprobanteDePago_v2 p = new P30_T1_ComprobanteDePago_v2();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	showScreen(30);
     }
 
     private void jButton_P31ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -924,14 +920,10 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
     }
 
     private void jButton_P33ActionPerformed(java.awt.event.ActionEvent evt) {
-    	P33_T1_SeleccionEgresoDeCaja p = new P33_T1_SeleccionEgresoDeCaja();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	showScreen(33);
     }
     private void jButton_P34ActionPerformed(java.awt.event.ActionEvent evt) {
-    	P34_T1_ConfirmacionDeEgreso p = new P34_T1_ConfirmacionDeEgreso();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	showScreen(34);
     }
 
 
@@ -942,9 +934,7 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
     }
 
     private void jButton_P36ActionPerformed(java.awt.event.ActionEvent evt) {
- 	 	P36_T1_ConfirmacionDeEgreso p = new P36_T1_ConfirmacionDeEgreso();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	showScreen(36);
     }
 
     private void jButton_P37ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -955,9 +945,7 @@ public class D01_T0_Pantallas_v4 extends javax.swing.JFrame {
 
 
     private void jButton_P38ActionPerformed(java.awt.event.ActionEvent evt) {
-    	P38_T1_ConfirmacionReversoDeDocumento p = new P38_T1_ConfirmacionReversoDeDocumento();
-    	p.setVisible(true);
-    	p.setAlwaysOnTop(true);
+    	showScreen(38);
     }
 
     private void jButton_P39ActionPerformed(java.awt.event.ActionEvent evt) {

@@ -4,7 +4,6 @@ import config.Entorno;
 
 import javax.swing.JFrame;
 
-import pantallas.P03_T1_Principal;
 import pantallas.P04_T1_SubmenuAperturaDeCaja;
 import pantallas.P14_T1_SubmenuPagoNoPreseciales;
 import pantallas.P19_T1_SubmenuPagoNoPreseciales;
@@ -757,9 +756,8 @@ public class D01_T0_Pantallas_v5 extends javax.swing.JFrame {
     }
 
     private void jButton_P3ActionPerformed(java.awt.event.ActionEvent evt) {                                          
-        P03_T1_Principal p = new P03_T1_Principal();
-        p.setVisible(true);
-        p.setAlwaysOnTop(true);
+        MainFrame mf = new MainFrame();
+        mf.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     }
 
     private void jButton_P13ActionPerformed(java.awt.event.ActionEvent evt) {                                           

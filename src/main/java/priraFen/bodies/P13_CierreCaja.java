@@ -28,6 +28,15 @@ public class P13_CierreCaja extends InnerBody {
 		initComponents();
 		applySkin();
 	}
+
+	/**
+	 * Caja de confirmacion con la forma de esta pantalla.
+	 * @param pregunta Texto de la barra de titulo.
+	 */
+	protected P13_CierreCaja(Skin Skin, String pregunta) {
+		this(Skin);
+		jLabel_Titullo_Ventana.setText(pregunta);
+	}
 	
 	// <editor-fold defaultstate="collapsed" desc="Generated Code">
     private void initComponents() {
