@@ -2,6 +2,8 @@ package priraFen.gui_utilities;
 
 import config.Skin;
 
+import pantallas.P42_T1_ConsultadeFactura;
+
 import priraFen.Body;
 import priraFen.bodies.InnerBody;
 import priraFen.bodies.P01_Login_v3;
@@ -53,6 +55,11 @@ public class ScreenSwapper {
 		int index = getScreenIndex(s);
 		if (index == -1) {
 			System.out.printf("String del SubMenuButton %s es inválido", s);
+		} else if (index == 42) {
+			// P42 no tiene pantalla en el Body: se abre su ventana
+			P42_T1_ConsultadeFactura p = new P42_T1_ConsultadeFactura();
+			p.setVisible(true);
+			p.setAlwaysOnTop(true);
 		} else {
 			ScreenSwapper.swapScreen(body, index);
 		}
@@ -60,29 +67,29 @@ public class ScreenSwapper {
 	// devuelve el indice de la pantalla asociada al String, o -1 si no hay ninguna
 	private static int getScreenIndex(String s) {
 		if (s.equals("Ingreso de Parámetros")) {
-			return 1;
-		} else if (s.equals("Carga de Datos Remotos")) {
-			return 2;
-		} else if (s.equals("Carga de Certificados Remotos")) {
 			return 5;
-		} else if (s.equals("Consulta por RUT")) {
-			return 7;
-		} else if (s.equals("Pago de Otros Productos")) {
-			return 8;
-		} else if (s.equals("Reversa de Documentos")) {
-			return 9;
-		} else if (s.equals("Egreso de Caja")) {
-			return 10;
-		} else if (s.equals("Cierre de Caja")) {
-			return 11;
-		} else if (s.equals("Operaciones por Fecha")) {
-			return 12;
-		} else if (s.equals("Consulta por Fecha")) {
-			return 13;
-		} else if (s.equals("Resumen por Caja")) {
+		} else if (s.equals("Carga de Datos Remotos")) {
 			return 15;
+		} else if (s.equals("Carga de Certificados Remotos")) {
+			return 21;
+		} else if (s.equals("Consulta por RUT")) {
+			return 26;
+		} else if (s.equals("Pago de Otros Productos")) {
+			return 27;
+		} else if (s.equals("Reversa de Documentos")) {
+			return 37;
+		} else if (s.equals("Egreso de Caja")) {
+			return 32;
+		} else if (s.equals("Cierre de Caja")) {
+			return 7;
+		} else if (s.equals("Operaciones por Fecha")) {
+			return 41;
+		} else if (s.equals("Consulta por Fecha")) {
+			return 41;
+		} else if (s.equals("Resumen por Caja")) {
+			return 40;
 		} else if (s.equals("Consulta por Factura")) {
-			return 16;
+			return 42;
 		} else {
 			return -1;
 		}
