@@ -494,6 +494,7 @@ public class P06_T1_SubmenuOperacionesDeCaja1 extends javax.swing.JFrame {
     }
     
     private void jButton_Submenu_ConsultaRutMouseExited(java.awt.event.MouseEvent evt) {
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
     
     private void jButton_Submenu_ConsultaRutActionPerformed(java.awt.event.ActionEvent evt) {
@@ -505,6 +506,7 @@ public class P06_T1_SubmenuOperacionesDeCaja1 extends javax.swing.JFrame {
     }
     
     private void jButton_Submenu_PagosOtrosProductosMouseExited(java.awt.event.MouseEvent evt) {
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
     
     private void jButton_Submenu_PagosOtrosProductosActionPerformed(java.awt.event.ActionEvent evt) {
@@ -516,6 +518,7 @@ public class P06_T1_SubmenuOperacionesDeCaja1 extends javax.swing.JFrame {
     }
     
     private void jButton_Submenu_ReservaDocumentosMouseExited(java.awt.event.MouseEvent evt) {
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
     
     private void jButton_Submenu_ReservaDocumentosActionPerformed(java.awt.event.ActionEvent evt) {
@@ -527,6 +530,7 @@ public class P06_T1_SubmenuOperacionesDeCaja1 extends javax.swing.JFrame {
     }
     
     private void jButton_Submenu_EgresoCajaMouseExited(java.awt.event.MouseEvent evt) {
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
     
     private void jButton_Submenu_EgresoCajaActionPerformed(java.awt.event.ActionEvent evt) {
@@ -538,6 +542,13 @@ public class P06_T1_SubmenuOperacionesDeCaja1 extends javax.swing.JFrame {
     }
     
     private void jButton_Submenu_CierreDeCajaMouseExited(java.awt.event.MouseEvent evt) {
+        ocultarSubmenuSiSaleDelPanel(evt);
+    }
+
+    private void ocultarSubmenuSiSaleDelPanel(java.awt.event.MouseEvent evt) {
+        Point p = javax.swing.SwingUtilities.convertPoint(evt.getComponent(), evt.getPoint(), jPanel_SubmenuOperacionesDeCaja);
+        if (!jPanel_SubmenuOperacionesDeCaja.contains(p))
+            jPanel_SubmenuOperacionesDeCaja.setVisible(false);
     }
     
     private void jButton_Submenu_CierreDeCajaActionPerformed(java.awt.event.ActionEvent evt) {
