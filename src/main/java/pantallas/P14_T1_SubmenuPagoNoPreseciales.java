@@ -458,6 +458,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
     }
 
     private void jButton_Submenu_CertificadosRemotosMouseEntered(MouseEvent evt) {
+        jPanel_SubmenuAperturaDeCaja.setVisible(true);
     }
 
     private void jButton_Submenu_CertificadosRemotosMouseExited(MouseEvent evt) {
