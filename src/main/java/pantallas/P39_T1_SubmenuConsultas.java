@@ -438,7 +438,7 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
     }                                                         
 
     private void jPanel_SubmenuAperturaDeCajaMouseExited(java.awt.event.MouseEvent evt) {                                                         
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        if ( !jPanel_SubmenuAperturaDeCaja.contains(evt.getPoint()) ) jPanel_SubmenuAperturaDeCaja.setVisible(false);
     }                                                        
 
     private void jLabel_UsuarioMouseExited(java.awt.event.MouseEvent evt) {                                           
