@@ -12,6 +12,7 @@ import java.awt.event.KeyEvent;
 
 import javax.swing.JFrame;
 import javax.swing.JLayeredPane;
+import javax.swing.text.JTextComponent;
 
 import priraFen.bodies.InnerBody;
 import priraFen.bodies.components.Popup;
@@ -148,7 +149,7 @@ public class MainFrame extends JFrame{
         KeyboardFocusManager manager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
         manager.addKeyEventDispatcher(new KeyEventDispatcher() {
             public boolean dispatchKeyEvent(KeyEvent e) {
-                if(e.getID() == KeyEvent.KEY_RELEASED){
+                if(e.getID() == KeyEvent.KEY_RELEASED && !(e.getComponent() instanceof JTextComponent)){
                     if(e.getKeyChar() == '1')
                         changeSkin("skin_blue");
                     if(e.getKeyChar() == '2')
