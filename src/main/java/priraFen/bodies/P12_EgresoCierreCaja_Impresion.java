@@ -59,6 +59,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
         jPanel_Titulo_NumeroDeDeposito = new javax.swing.JPanel();
         jLabel_Titulo_NumeroDeDeposito = new javax.swing.JLabel();
         jLabel_NDeposito_Efectivo = new javax.swing.JLabel();
+        jLabel_NDeposito_ChequesSant = new javax.swing.JLabel();
         jLabel_NDeposito_ChequesOtrosBancos = new javax.swing.JLabel();
         jLabel_NDeposito_ChequeFecha = new javax.swing.JLabel();
         jLabel_NDeposito_Entrekids = new javax.swing.JLabel();
@@ -408,6 +409,10 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                     jLabel_NDeposito_Efectivo.setForeground(new java.awt.Color(23, 63, 138));
                     jLabel_NDeposito_Efectivo.setText("xxxx");
 
+                    //---- jLabel_NDeposito_ChequesSant ----
+                    jLabel_NDeposito_ChequesSant.setForeground(new java.awt.Color(23, 63, 138));
+                    jLabel_NDeposito_ChequesSant.setText("xxxx");
+
                     //---- jLabel_NDeposito_ChequesOtrosBancos ----
                     jLabel_NDeposito_ChequesOtrosBancos.setForeground(new java.awt.Color(23, 63, 138));
                     jLabel_NDeposito_ChequesOtrosBancos.setText("xxxx");
@@ -433,6 +438,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                                     .addComponent(jLabel_NDeposito_Entrekids, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jLabel_NDeposito_ChequeFecha, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jLabel_NDeposito_ChequesOtrosBancos, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(jLabel_NDeposito_ChequesSant, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jLabel_NDeposito_Efectivo, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE))
                                 .addGap(25, 25, 25))
                     );
@@ -442,6 +448,8 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                                 .addComponent(jPanel_Titulo_NumeroDeDeposito, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jLabel_NDeposito_Efectivo)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                                .addComponent(jLabel_NDeposito_ChequesSant)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(jLabel_NDeposito_ChequesOtrosBancos)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
@@ -885,6 +893,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
         jPanel_Titulo_NumeroDeDeposito.setBackground(COLOR_TEXTO_PRIMARIO);
         jLabel_Titulo_NumeroDeDeposito.setForeground(COLOR_TEXTO_SECUNDARIO);
         jLabel_NDeposito_Efectivo.setForeground(COLOR_TEXTO_PRIMARIO);
+        jLabel_NDeposito_ChequesSant.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_NDeposito_ChequesOtrosBancos.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_NDeposito_ChequeFecha.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_NDeposito_Entrekids.setForeground(COLOR_TEXTO_PRIMARIO);
@@ -947,6 +956,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
         jLabel_CuentaUC_Entrekids.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
         jLabel_NDeposito_ChequeFecha.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
         jLabel_NDeposito_ChequesOtrosBancos.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
+        jLabel_NDeposito_ChequesSant.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
         jLabel_NDeposito_Efectivo.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
         jLabel_NDeposito_Entrekids.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
         jLabel_Titulo_Banco.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO));
@@ -993,6 +1003,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
     private JPanel jPanel_Titulo_NumeroDeDeposito;
     private JLabel jLabel_Titulo_NumeroDeDeposito;
     private JLabel jLabel_NDeposito_Efectivo;
+    private JLabel jLabel_NDeposito_ChequesSant;
     private JLabel jLabel_NDeposito_ChequesOtrosBancos;
     private JLabel jLabel_NDeposito_ChequeFecha;
     private JLabel jLabel_NDeposito_Entrekids;
