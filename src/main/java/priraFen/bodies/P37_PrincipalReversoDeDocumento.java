@@ -196,7 +196,7 @@ public class P37_PrincipalReversoDeDocumento extends InnerBody {
                 Boolean.class, Integer.class, String.class, String.class, String.class, String.class, String.class, String.class
             };
             boolean[] canEdit = new boolean [] {
-                false, false, false, false, false, false, false, false
+                true, false, false, false, false, false, false, false
             };
 
             @Override
