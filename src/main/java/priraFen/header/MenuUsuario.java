@@ -44,7 +44,7 @@ public class MenuUsuario extends JPanel {
 				onExit(evt);
 			}
 		});
-		header.getMainFrame().getMainPanel().add(this, JLayeredPane.POPUP_LAYER + 1);
+		header.getMainFrame().getMainPanel().add(this, Integer.valueOf(JLayeredPane.POPUP_LAYER + 1));
 
 		buttons = new ArrayList<>();
 		addButtons();
@@ -115,7 +115,7 @@ public class MenuUsuario extends JPanel {
 	private int calculateHeight() {
 		int totalHeight = 0;
 		for (UsuarioButton b : buttons) {
-			totalHeight += b.getHeight();
+			totalHeight += b.getPreferredSize().height;
 		}
 		return totalHeight;
 	}
