@@ -55,6 +55,7 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
     private JLabel jLabel_IconoEmpleado;
     private JLabel jLabel_NDeposito_ChequeFecha;
     private JLabel jLabel_NDeposito_ChequesOtrosBancos;
+    private JLabel jLabel_NDeposito_ChequesSant;
     private JLabel jLabel_NDeposito_Efectivo;
     private JLabel jLabel_NDeposito_Entrekids;
     private JLabel jLabel_NombreCajero;
@@ -145,6 +146,7 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
         jPanel_Titulo_NumeroDeDeposito = new JPanel();
         jLabel_Titulo_NumeroDeDeposito = new JLabel();
         jLabel_NDeposito_Efectivo = new JLabel();
+        jLabel_NDeposito_ChequesSant = new JLabel();
         jLabel_NDeposito_ChequesOtrosBancos = new JLabel();
         jLabel_NDeposito_ChequeFecha = new JLabel();
         jLabel_NDeposito_Entrekids = new JLabel();
@@ -627,6 +629,9 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
         jLabel_NDeposito_Efectivo.setForeground(new java.awt.Color(23, 63, 138));
         jLabel_NDeposito_Efectivo.setText("xxxx");
 
+        jLabel_NDeposito_ChequesSant.setForeground(new java.awt.Color(23, 63, 138));
+        jLabel_NDeposito_ChequesSant.setText("xxxx");
+
         jLabel_NDeposito_ChequesOtrosBancos.setForeground(new java.awt.Color(23, 63, 138));
         jLabel_NDeposito_ChequesOtrosBancos.setText("xxxx");
 
@@ -649,6 +654,7 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
                     .addComponent(jLabel_NDeposito_Entrekids, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel_NDeposito_ChequeFecha, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel_NDeposito_ChequesOtrosBancos, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jLabel_NDeposito_ChequesSant, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel_NDeposito_Efectivo, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE))
                 .addGap(25, 25, 25))
         );
@@ -658,6 +664,8 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
                 .addComponent(jPanel_Titulo_NumeroDeDeposito, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jLabel_NDeposito_Efectivo)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jLabel_NDeposito_ChequesSant)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jLabel_NDeposito_ChequesOtrosBancos)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
