@@ -455,7 +455,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
     }//GEN-LAST:event_jLabel_UsuarioMouseExited
 
     private void jButton_Submenu_CertificadosRemotosMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_Submenu_CertificadosRemotosMouseEntered
-        
+        jPanel_SubmenuAperturaDeCaja.setVisible(true);
     }//GEN-LAST:event_jButton_Submenu_CertificadosRemotosMouseEntered
 
     private void jButton_Submenu_CertificadosRemotosMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_Submenu_CertificadosRemotosMouseExited
