@@ -466,7 +466,7 @@ public class  P25_T1_SubmenuOperacionesDeCaja extends javax.swing.JFrame{
     }
 
     private void jButton_Submenu_ConsultaRutMouseExited(java.awt.event.MouseEvent evt) {
-
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
 
     private void jButton_Submenu_ConsultaRutActionPerformed(java.awt.event.ActionEvent evt) {
@@ -479,7 +479,7 @@ public class  P25_T1_SubmenuOperacionesDeCaja extends javax.swing.JFrame{
     }
 
     private void jButton_Submenu_PagosOtrosProductosMouseExited(java.awt.event.MouseEvent evt) {
-
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
 
     private void jButton_Submenu_PagosOtrosProductosActionPerformed(java.awt.event.ActionEvent evt) {
@@ -492,7 +492,7 @@ public class  P25_T1_SubmenuOperacionesDeCaja extends javax.swing.JFrame{
     }
 
     private void jButton_Submenu_ReservaDocumentosMouseExited(java.awt.event.MouseEvent evt) {
-
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
 
     private void jButton_Submenu_ReservaDocumentosActionPerformed(java.awt.event.ActionEvent evt) {
@@ -505,7 +505,7 @@ public class  P25_T1_SubmenuOperacionesDeCaja extends javax.swing.JFrame{
     }
 
     private void jButton_Submenu_EgresoCajaMouseExited(java.awt.event.MouseEvent evt) {
-
+        ocultarSubmenuSiSaleDelPanel(evt);
     }
 
     private void jButton_Submenu_EgresoCajaActionPerformed(java.awt.event.ActionEvent evt) {
@@ -518,7 +518,13 @@ public class  P25_T1_SubmenuOperacionesDeCaja extends javax.swing.JFrame{
     }
 
     private void jButton_Submenu_CierreDeCajaMouseExited(java.awt.event.MouseEvent evt) {
+        ocultarSubmenuSiSaleDelPanel(evt);
+    }
 
+    private void ocultarSubmenuSiSaleDelPanel(java.awt.event.MouseEvent evt) {
+        Point p = javax.swing.SwingUtilities.convertPoint(evt.getComponent(), evt.getPoint(), jPanel_SubmenuOperacionesDeCaja);
+        if (!jPanel_SubmenuOperacionesDeCaja.contains(p))
+            jPanel_SubmenuOperacionesDeCaja.setVisible(false);
     }
 
     private void jButton_Submenu_CierreDeCajaActionPerformed(java.awt.event.ActionEvent evt) {
