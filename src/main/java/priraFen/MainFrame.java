@@ -103,7 +103,7 @@ public class MainFrame extends JFrame{
         
         //popup
         popup = new Popup(this);
-        mainPanel.add(popup, JLayeredPane.DEFAULT_LAYER+1);
+        mainPanel.add(popup, Integer.valueOf(JLayeredPane.DEFAULT_LAYER+1));
         
         
         // añadimos el panel principal
