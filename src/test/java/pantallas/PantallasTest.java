@@ -1,7 +1,10 @@
 package pantallas;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -9,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 
@@ -57,5 +61,37 @@ class PantallasTest {
             }
         });
         assertTrue(impreso.toString().contains("cmd=1,"), impreso.toString());
+    }
+
+    private static void raton(Component c, int id, int x, int y) {
+        c.dispatchEvent(new MouseEvent(c, id, 0, 0, x, y, 0, false));
+    }
+
+    @Test
+    void losSubmenusSiguenVisiblesAlPasarASusBotonesYSeOcultanAlSalirDesdeUnBoton() throws Exception {
+        String[][] casos = {
+            {"P14_T1_SubmenuPagoNoPreseciales", "Carga de Certificados Remotos"},
+            {"P19_T1_SubmenuPagoNoPreseciales", "Carga de Certificados Remotos"},
+            {"P39_T1_SubmenuConsultas", "Resumen por Caja"},
+            {"P06_T1_SubmenuOperacionesDeCaja1", "Cierre de Caja"},
+            {"P25_T1_SubmenuOperacionesDeCaja", "Cierre de Caja"}};
+        for (String[] caso : casos) {
+            Ui.edt(() -> {
+                JFrame ventana = (JFrame) Class.forName("pantallas." + caso[0]).getConstructor().newInstance();
+                ventana.setVisible(true);
+                AbstractButton boton = Ui.button(ventana.getContentPane(), caso[1]);
+                Component submenu = boton.getParent();
+                submenu.setVisible(true);
+                ventana.validate();
+                raton(submenu, MouseEvent.MOUSE_EXITED, boton.getX() + 5, boton.getY() + 5);
+                raton(boton, MouseEvent.MOUSE_ENTERED, 5, 5);
+                assertTrue(submenu.isShowing(), caso[0]);
+                if (caso[1].equals("Cierre de Caja")) {
+                    raton(boton, MouseEvent.MOUSE_EXITED, 5, boton.getHeight() + submenu.getHeight());
+                    assertEquals(false, submenu.isVisible(), caso[0]);
+                }
+                ventana.dispose();
+            });
+        }
     }
 }

@@ -11,6 +11,7 @@ import java.awt.event.KeyEvent;
 import java.io.FileReader;
 
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
@@ -64,6 +65,18 @@ class MainFrameTest {
         Ui.edt(() -> mf.changeSkin("skin_que_no_existe"));
         assertEquals("skin_blue", mf.getSkinManager().getCurrentSkinName());
         assertColores("skin_blue");
+    }
+
+    @Test
+    void unDigitoEscritoEnUnCampoDeTextoNoCambiaLaSkin() throws Exception {
+        Ui.edt(() -> {
+            mf = new MainFrame();
+            ScreenSwapper.swapScreen(mf.getBody(), 1);
+            JTextField usuario = Ui.all(mf.getBody(), JTextField.class).get(0);
+            KeyboardFocusManager.getCurrentKeyboardFocusManager().dispatchEvent(
+                    new KeyEvent(usuario, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_2, '2'));
+        });
+        assertEquals("skin_blue", mf.getSkinManager().getCurrentSkinName());
     }
 
     @Test

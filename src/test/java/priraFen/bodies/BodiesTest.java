@@ -1,13 +1,16 @@
 package priraFen.bodies;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.swing.AbstractButton;
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JPasswordField;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -72,5 +75,16 @@ class BodiesTest {
         Object[] items = new Object[modelo.getSize()];
         for (int i = 0; i < items.length; i++) items[i] = modelo.getElementAt(i);
         assertArrayEquals(FacadePOS.getTipoMonedas(), items);
+    }
+
+    @Test
+    void enElReversoSeMarcaUnDocumentoConLaCasillaDeSuFila() throws Exception {
+        abrir(37);
+        JTable tabla = Ui.all(mf.getBody(), JTable.class).get(0);
+        Ui.edt(() -> {
+            assertTrue(tabla.editCellAt(2, 0));
+            ((AbstractButton) tabla.getEditorComponent()).doClick();
+        });
+        assertEquals(Boolean.TRUE, tabla.getValueAt(2, 0));
     }
 }
