@@ -41,7 +41,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
     private JPanel jPanel_BugFix;
     private JPanel jPanel_Header;
     private JPanel jPanel_Ribbon;
-    private JPanel jPanel_SubmenuAperturaDeCaja;
+    private JPanel jPanel_SubmenuPagoNoPresenciales;
 
     public P14_T1_SubmenuPagoNoPreseciales() {
         initComponents();
@@ -62,7 +62,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
         jButton_operacionesCaja = new BotonBanner();
         jButton_consultas = new BotonBanner();
         jPanel_Body = new JPanel();
-        jPanel_SubmenuAperturaDeCaja = new JPanel();
+        jPanel_SubmenuPagoNoPresenciales = new JPanel();
         jButton_Submenu_DatosRemotos = new BotonBanner();
         jButton_Submenu_CertificadosRemotos = new BotonBanner();
         jPanel_BugFix = new JPanel();
@@ -247,12 +247,12 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
         jPanel_Body.setBackground(new java.awt.Color(255, 255, 255));
         jPanel_Body.setPreferredSize(new java.awt.Dimension(500, 200));
 
-        jPanel_SubmenuAperturaDeCaja.addMouseListener(new java.awt.event.MouseAdapter() {
+        jPanel_SubmenuPagoNoPresenciales.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseEntered(java.awt.event.MouseEvent evt) {
-                jPanel_SubmenuAperturaDeCajaMouseEntered(evt);
+                jPanel_SubmenuPagoNoPresencialesMouseEntered(evt);
             }
             public void mouseExited(java.awt.event.MouseEvent evt) {
-                jPanel_SubmenuAperturaDeCajaMouseExited(evt);
+                jPanel_SubmenuPagoNoPresencialesMouseExited(evt);
             }
         });
 
@@ -294,20 +294,20 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
             }
         });
 
-        GroupLayout jPanel_SubmenuAperturaDeCajaLayout = new GroupLayout(jPanel_SubmenuAperturaDeCaja);
-        jPanel_SubmenuAperturaDeCaja.setLayout(jPanel_SubmenuAperturaDeCajaLayout);
-        jPanel_SubmenuAperturaDeCajaLayout.setHorizontalGroup(
-            jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createSequentialGroup()
+        GroupLayout jPanel_SubmenuPagoNoPresencialesLayout = new GroupLayout(jPanel_SubmenuPagoNoPresenciales);
+        jPanel_SubmenuPagoNoPresenciales.setLayout(jPanel_SubmenuPagoNoPresencialesLayout);
+        jPanel_SubmenuPagoNoPresencialesLayout.setHorizontalGroup(
+            jPanel_SubmenuPagoNoPresencialesLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jPanel_SubmenuPagoNoPresencialesLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                .addGroup(jPanel_SubmenuPagoNoPresencialesLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                     .addComponent(jButton_Submenu_CertificadosRemotos, GroupLayout.DEFAULT_SIZE, 212, Short.MAX_VALUE)
                     .addComponent(jButton_Submenu_DatosRemotos, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
-        jPanel_SubmenuAperturaDeCajaLayout.setVerticalGroup(
-            jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createSequentialGroup()
+        jPanel_SubmenuPagoNoPresencialesLayout.setVerticalGroup(
+            jPanel_SubmenuPagoNoPresencialesLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jPanel_SubmenuPagoNoPresencialesLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(jButton_Submenu_DatosRemotos, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -340,7 +340,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
             .addGroup(jPanel_BodyLayout.createSequentialGroup()
                 .addComponent(jPanel_BugFix, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(168, 168, 168)
-                .addComponent(jPanel_SubmenuAperturaDeCaja, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jPanel_SubmenuPagoNoPresenciales, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(456, Short.MAX_VALUE))
         );
         jPanel_BodyLayout.setVerticalGroup(
@@ -348,11 +348,11 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
             .addGroup(jPanel_BodyLayout.createSequentialGroup()
                 .addGroup(jPanel_BodyLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(jPanel_BugFix, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jPanel_SubmenuAperturaDeCaja, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jPanel_SubmenuPagoNoPresenciales, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(394, Short.MAX_VALUE))
         );
 
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(false);
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -401,7 +401,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
     }
 
     private void jButton_pagosNoPresencialesMouseEntered(MouseEvent evt) {
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
         BotonBanner.onBannerButtonMouseEntered(jButton_pagosNoPresenciales);
     }
 
@@ -409,7 +409,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
         BotonBanner.onBannerButtonMouseExited(jButton_pagosNoPresenciales);
         Point exit_point = evt.getPoint();
         if (exit_point.y <= jButton_aperturaCaja.getHeight() - 5) {
-            jPanel_SubmenuAperturaDeCaja.setVisible(false);
+            jPanel_SubmenuPagoNoPresenciales.setVisible(false);
         }
     }
 
@@ -433,7 +433,7 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
     }
 
     private void jButton_Submenu_DatosRemotosMouseEntered(MouseEvent evt) {
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
     }
 
     private void jButton_Submenu_DatosRemotosMouseExited(MouseEvent evt) {
@@ -444,21 +444,21 @@ public class P14_T1_SubmenuPagoNoPreseciales extends JFrame {
         // Falta programar
     }
 
-    private void jPanel_SubmenuAperturaDeCajaMouseEntered(MouseEvent evt) {
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+    private void jPanel_SubmenuPagoNoPresencialesMouseEntered(MouseEvent evt) {
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
         jButton_aperturaCaja.setBackground(new Color(240, 240, 240));
     }
 
-    private void jPanel_SubmenuAperturaDeCajaMouseExited(MouseEvent evt) {
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+    private void jPanel_SubmenuPagoNoPresencialesMouseExited(MouseEvent evt) {
+        jPanel_SubmenuPagoNoPresenciales.setVisible(false);
     }
 
     private void jPanel_BugFixMouseEntered(MouseEvent evt) {
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(false);
     }
 
     private void jButton_Submenu_CertificadosRemotosMouseEntered(MouseEvent evt) {
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
     }
 
     private void jButton_Submenu_CertificadosRemotosMouseExited(MouseEvent evt) {

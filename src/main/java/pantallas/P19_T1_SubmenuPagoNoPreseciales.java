@@ -37,7 +37,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
         jButton_operacionesCaja = new BotonBanner();
         jButton_consultas = new BotonBanner();
         jPanel_Body = new javax.swing.JPanel();
-        jPanel_SubmenuAperturaDeCaja = new javax.swing.JPanel();
+        jPanel_SubmenuPagoNoPresenciales = new javax.swing.JPanel();
         jButton_Submenu_DatosRemotos = new BotonBanner();
         jButton_Submenu_CertificadosRemotos = new BotonBanner();
         jPanel_BugFix = new javax.swing.JPanel();
@@ -230,12 +230,12 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
         jPanel_Body.setBackground(new java.awt.Color(255, 255, 255));
         jPanel_Body.setPreferredSize(new java.awt.Dimension(500, 200));
 
-        jPanel_SubmenuAperturaDeCaja.addMouseListener(new java.awt.event.MouseAdapter() {
+        jPanel_SubmenuPagoNoPresenciales.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseEntered(java.awt.event.MouseEvent evt) {
-                jPanel_SubmenuAperturaDeCajaMouseEntered(evt);
+                jPanel_SubmenuPagoNoPresencialesMouseEntered(evt);
             }
             public void mouseExited(java.awt.event.MouseEvent evt) {
-                jPanel_SubmenuAperturaDeCajaMouseExited(evt);
+                jPanel_SubmenuPagoNoPresencialesMouseExited(evt);
             }
         });
 
@@ -277,20 +277,20 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
             }
         });
 
-        javax.swing.GroupLayout jPanel_SubmenuAperturaDeCajaLayout = new javax.swing.GroupLayout(jPanel_SubmenuAperturaDeCaja);
-        jPanel_SubmenuAperturaDeCaja.setLayout(jPanel_SubmenuAperturaDeCajaLayout);
-        jPanel_SubmenuAperturaDeCajaLayout.setHorizontalGroup(
-            jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createSequentialGroup()
+        javax.swing.GroupLayout jPanel_SubmenuPagoNoPresencialesLayout = new javax.swing.GroupLayout(jPanel_SubmenuPagoNoPresenciales);
+        jPanel_SubmenuPagoNoPresenciales.setLayout(jPanel_SubmenuPagoNoPresencialesLayout);
+        jPanel_SubmenuPagoNoPresencialesLayout.setHorizontalGroup(
+            jPanel_SubmenuPagoNoPresencialesLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(jPanel_SubmenuPagoNoPresencialesLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING, false)
+                .addGroup(jPanel_SubmenuPagoNoPresencialesLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING, false)
                     .addComponent(jButton_Submenu_CertificadosRemotos, javax.swing.GroupLayout.DEFAULT_SIZE, 212, Short.MAX_VALUE)
                     .addComponent(jButton_Submenu_DatosRemotos, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
-        jPanel_SubmenuAperturaDeCajaLayout.setVerticalGroup(
-            jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createSequentialGroup()
+        jPanel_SubmenuPagoNoPresencialesLayout.setVerticalGroup(
+            jPanel_SubmenuPagoNoPresencialesLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(jPanel_SubmenuPagoNoPresencialesLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(jButton_Submenu_DatosRemotos, javax.swing.GroupLayout.PREFERRED_SIZE, 30, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
@@ -323,7 +323,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
             .addGroup(jPanel_BodyLayout.createSequentialGroup()
                 .addComponent(jPanel_BugFix, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(168, 168, 168)
-                .addComponent(jPanel_SubmenuAperturaDeCaja, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                .addComponent(jPanel_SubmenuPagoNoPresenciales, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(456, Short.MAX_VALUE))
         );
         jPanel_BodyLayout.setVerticalGroup(
@@ -331,11 +331,11 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
             .addGroup(jPanel_BodyLayout.createSequentialGroup()
                 .addGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addComponent(jPanel_BugFix, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jPanel_SubmenuAperturaDeCaja, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jPanel_SubmenuPagoNoPresenciales, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(394, Short.MAX_VALUE))
         );
 
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(false);
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -386,7 +386,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
     }//GEN-LAST:event_jButton_aperturaCajaActionPerformed
 
     private void jButton_pagosNoPresencialesMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_pagosNoPresencialesMouseEntered
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
         BotonBanner.onBannerButtonMouseEntered(jButton_pagosNoPresenciales);
     }//GEN-LAST:event_jButton_pagosNoPresencialesMouseEntered
 
@@ -396,7 +396,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
         // Hide the submenu unless the pointer left through the bottom edge
         Point exit_point = evt.getPoint();
         if(exit_point.y <= jButton_aperturaCaja.getHeight() - 5) {
-            jPanel_SubmenuAperturaDeCaja.setVisible(false);
+            jPanel_SubmenuPagoNoPresenciales.setVisible(false);
         }
     }//GEN-LAST:event_jButton_pagosNoPresencialesMouseExited
 
@@ -425,7 +425,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
     }//GEN-LAST:event_jLabel_UsuarioMouseEntered
 
     private void jButton_Submenu_DatosRemotosMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_Submenu_DatosRemotosMouseEntered
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
     }//GEN-LAST:event_jButton_Submenu_DatosRemotosMouseEntered
 
     private void jButton_Submenu_DatosRemotosMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_Submenu_DatosRemotosMouseExited
@@ -436,18 +436,18 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
         
     }//GEN-LAST:event_jButton_Submenu_DatosRemotosActionPerformed
 
-    private void jPanel_SubmenuAperturaDeCajaMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jPanel_SubmenuAperturaDeCajaMouseEntered
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+    private void jPanel_SubmenuPagoNoPresencialesMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jPanel_SubmenuPagoNoPresencialesMouseEntered
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
         jButton_aperturaCaja.setBackground(new java.awt.Color(240, 240, 240));
-    }//GEN-LAST:event_jPanel_SubmenuAperturaDeCajaMouseEntered
+    }//GEN-LAST:event_jPanel_SubmenuPagoNoPresencialesMouseEntered
 
-    private void jPanel_SubmenuAperturaDeCajaMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jPanel_SubmenuAperturaDeCajaMouseExited
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
-    }//GEN-LAST:event_jPanel_SubmenuAperturaDeCajaMouseExited
+    private void jPanel_SubmenuPagoNoPresencialesMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jPanel_SubmenuPagoNoPresencialesMouseExited
+        jPanel_SubmenuPagoNoPresenciales.setVisible(false);
+    }//GEN-LAST:event_jPanel_SubmenuPagoNoPresencialesMouseExited
 
     private void jPanel_BugFixMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jPanel_BugFixMouseEntered
         // Entering the spacer panel hides the submenu
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(false);
     }//GEN-LAST:event_jPanel_BugFixMouseEntered
 
     private void jLabel_UsuarioMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jLabel_UsuarioMouseExited
@@ -455,7 +455,7 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
     }//GEN-LAST:event_jLabel_UsuarioMouseExited
 
     private void jButton_Submenu_CertificadosRemotosMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_Submenu_CertificadosRemotosMouseEntered
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuPagoNoPresenciales.setVisible(true);
     }//GEN-LAST:event_jButton_Submenu_CertificadosRemotosMouseEntered
 
     private void jButton_Submenu_CertificadosRemotosMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton_Submenu_CertificadosRemotosMouseExited
@@ -516,6 +516,6 @@ public class P19_T1_SubmenuPagoNoPreseciales extends javax.swing.JFrame {
     private javax.swing.JPanel jPanel_BugFix;
     private javax.swing.JPanel jPanel_Header;
     private javax.swing.JPanel jPanel_Ribbon;
-    private javax.swing.JPanel jPanel_SubmenuAperturaDeCaja;
+    private javax.swing.JPanel jPanel_SubmenuPagoNoPresenciales;
     // End of variables declaration//GEN-END:variables
 }

@@ -30,7 +30,7 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
         jButton_operacionesCaja = new BotonBanner();
         jButton_consultas = new BotonBanner();
         jPanel_Body = new javax.swing.JPanel();
-        jPanel_SubmenuAperturaDeCaja = new javax.swing.JPanel();
+        jPanel_SubmenuConsultas = new javax.swing.JPanel();
         jButton_Submenu_OperacionesFecha = new BotonBanner();
         jButton_Submenu_ConsultaFicha = new BotonBanner();
         jButton_Submenu_ResumenCaja = new BotonBanner();
@@ -199,12 +199,12 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
         jPanel_Body.setBackground(new java.awt.Color(255, 255, 255));
         jPanel_Body.setPreferredSize(new java.awt.Dimension(500, 200));
 
-        jPanel_SubmenuAperturaDeCaja.addMouseListener(new java.awt.event.MouseAdapter() {
+        jPanel_SubmenuConsultas.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseEntered(java.awt.event.MouseEvent evt) {
-                jPanel_SubmenuAperturaDeCajaMouseEntered(evt);
+                jPanel_SubmenuConsultasMouseEntered(evt);
             }
             public void mouseExited(java.awt.event.MouseEvent evt) {
-                jPanel_SubmenuAperturaDeCajaMouseExited(evt);
+                jPanel_SubmenuConsultasMouseExited(evt);
             }
         });
 
@@ -284,22 +284,22 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
             }
         });
 
-        javax.swing.GroupLayout jPanel_SubmenuAperturaDeCajaLayout = new javax.swing.GroupLayout(jPanel_SubmenuAperturaDeCaja);
-        jPanel_SubmenuAperturaDeCaja.setLayout(jPanel_SubmenuAperturaDeCajaLayout);
-        jPanel_SubmenuAperturaDeCajaLayout.setHorizontalGroup(
-            jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createSequentialGroup()
+        javax.swing.GroupLayout jPanel_SubmenuConsultasLayout = new javax.swing.GroupLayout(jPanel_SubmenuConsultas);
+        jPanel_SubmenuConsultas.setLayout(jPanel_SubmenuConsultasLayout);
+        jPanel_SubmenuConsultasLayout.setHorizontalGroup(
+            jPanel_SubmenuConsultasLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(jPanel_SubmenuConsultasLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                .addGroup(jPanel_SubmenuConsultasLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addComponent(jButton_Submenu_OperacionesFecha, javax.swing.GroupLayout.PREFERRED_SIZE, 212, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(jButton_Submenu_ConsultaFicha, javax.swing.GroupLayout.PREFERRED_SIZE, 212, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(jButton_Submenu_ResumenCaja, javax.swing.GroupLayout.PREFERRED_SIZE, 212, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(jButton_Submenu_ConsultaFactura, javax.swing.GroupLayout.PREFERRED_SIZE, 212, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(20, Short.MAX_VALUE))
         );
-        jPanel_SubmenuAperturaDeCajaLayout.setVerticalGroup(
-            jPanel_SubmenuAperturaDeCajaLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel_SubmenuAperturaDeCajaLayout.createSequentialGroup()
+        jPanel_SubmenuConsultasLayout.setVerticalGroup(
+            jPanel_SubmenuConsultasLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(jPanel_SubmenuConsultasLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(jButton_Submenu_OperacionesFecha, javax.swing.GroupLayout.PREFERRED_SIZE, 30, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
@@ -331,10 +331,10 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
 
         javax.swing.GroupLayout jPanel_BodyLayout = new javax.swing.GroupLayout(jPanel_Body);
         jPanel_Body.setLayout(jPanel_BodyLayout);
-        jPanel_BodyLayout.setHorizontalGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPanel_BodyLayout.createSequentialGroup().addComponent(jPanel_BugFix, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE).addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jPanel_SubmenuAperturaDeCaja, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE).addGap(59, 59, 59)));
-        jPanel_BodyLayout.setVerticalGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPanel_BodyLayout.createSequentialGroup().addGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addComponent(jPanel_BugFix, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE).addComponent(jPanel_SubmenuAperturaDeCaja, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)).addContainerGap(322, Short.MAX_VALUE)));
+        jPanel_BodyLayout.setHorizontalGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPanel_BodyLayout.createSequentialGroup().addComponent(jPanel_BugFix, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE).addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jPanel_SubmenuConsultas, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE).addGap(59, 59, 59)));
+        jPanel_BodyLayout.setVerticalGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPanel_BodyLayout.createSequentialGroup().addGroup(jPanel_BodyLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addComponent(jPanel_BugFix, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE).addComponent(jPanel_SubmenuConsultas, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)).addContainerGap(322, Short.MAX_VALUE)));
         
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        jPanel_SubmenuConsultas.setVisible(false);
         
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -401,14 +401,14 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
     }                                                   
 
     private void jButton_consultasMouseEntered(java.awt.event.MouseEvent evt) {                                               
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuConsultas.setVisible(true);
         BotonBanner.onBannerButtonMouseEntered(jButton_consultas);
     }                                              
 
     private void jButton_consultasMouseExited(java.awt.event.MouseEvent evt) {                                              
         // Keep the submenu open when the pointer leaves through the bottom edge towards it
         Point exit_point = evt.getPoint();
-        if ( exit_point.y <= jButton_aperturaCaja.getHeight()-5 ) jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        if ( exit_point.y <= jButton_aperturaCaja.getHeight()-5 ) jPanel_SubmenuConsultas.setVisible(false);
         BotonBanner.onBannerButtonMouseExited(jButton_consultas);
     }                                             
 
@@ -421,7 +421,7 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
     }                                           
 
     private void jButton_Submenu_OperacionesFechaMouseEntered(java.awt.event.MouseEvent evt) {                                                              
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+        jPanel_SubmenuConsultas.setVisible(true);
     }                                                             
 
     private void jButton_Submenu_OperacionesFechaMouseExited(java.awt.event.MouseEvent evt) {                                                             
@@ -432,13 +432,13 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
         
     }                                                                
 
-    private void jPanel_SubmenuAperturaDeCajaMouseEntered(java.awt.event.MouseEvent evt) {                                                          
-        jPanel_SubmenuAperturaDeCaja.setVisible(true);
+    private void jPanel_SubmenuConsultasMouseEntered(java.awt.event.MouseEvent evt) {                                                          
+        jPanel_SubmenuConsultas.setVisible(true);
         jButton_aperturaCaja.setBackground(new Color(240,240, 240));
     }                                                         
 
-    private void jPanel_SubmenuAperturaDeCajaMouseExited(java.awt.event.MouseEvent evt) {                                                         
-        if ( !jPanel_SubmenuAperturaDeCaja.contains(evt.getPoint()) ) jPanel_SubmenuAperturaDeCaja.setVisible(false);
+    private void jPanel_SubmenuConsultasMouseExited(java.awt.event.MouseEvent evt) {                                                         
+        if ( !jPanel_SubmenuConsultas.contains(evt.getPoint()) ) jPanel_SubmenuConsultas.setVisible(false);
     }                                                        
 
     private void jLabel_UsuarioMouseExited(java.awt.event.MouseEvent evt) {                                           
@@ -450,7 +450,7 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
     }                                                         
 
     private void jPanel_BugFixMouseEntered(java.awt.event.MouseEvent evt) {                                           
-        jPanel_SubmenuAperturaDeCaja.setVisible(false);
+        jPanel_SubmenuConsultas.setVisible(false);
     }                                          
 
     private void jButton_Submenu_ConsultaFichaMouseExited(java.awt.event.MouseEvent evt) {                                                         
@@ -529,5 +529,5 @@ public class P39_T1_SubmenuConsultas extends javax.swing.JFrame {
     private javax.swing.JPanel jPanel_BugFix;
     private javax.swing.JPanel jPanel_Header;
     private javax.swing.JPanel jPanel_Ribbon;
-    private javax.swing.JPanel jPanel_SubmenuAperturaDeCaja;
+    private javax.swing.JPanel jPanel_SubmenuConsultas;
 }
