@@ -20,7 +20,7 @@ import pantallas.overrides.BotonBanner;
 
 public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
 
-    private JLabel JLabel_Titulo_Firma;
+    private JLabel jLabel_Titulo_Firma;
     private JButton jButton_aperturaCaja;
     private JButton jButton_atras;
     private JButton jButton_consultas;
@@ -67,7 +67,7 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
     private JLabel jLabel_Titulo_CantidadDeDocumentos;
     private JLabel jLabel_Titulo_CuentaUC;
     private JLabel jLabel_Titulo_EgresoCierreDeCaja;
-    private JLabel jLabel_Titulo_Firma;
+    private JLabel jLabel_Titulo_Fecha;
     private JLabel jLabel_Titulo_NumeroDeDeposito;
     private JLabel jLabel_Titulo_TotalIngresos;
     private JLabel jLabel_Total_Monto;
@@ -166,11 +166,11 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
         jLabel_CuentaUC_Entrekids = new JLabel();
         jPanel_Firma = new JPanel();
         jPanel_LineaFirma = new JPanel();
-        jLabel_Titulo_Firma = new JLabel();
+        jLabel_Titulo_Fecha = new JLabel();
         jLabel_Titulo_Cajero = new JLabel();
         jLabel_Fecha = new JLabel();
         jLabel_NombreCajero = new JLabel();
-        JLabel_Titulo_Firma = new JLabel();
+        jLabel_Titulo_Firma = new JLabel();
         jPanel19 = new JPanel();
         jButton_atras = new JButton();
         jLabel_Titulo_Caja = new JLabel();
@@ -807,10 +807,10 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
 
         jPanel_LineaFirma.setBackground(new java.awt.Color(204, 204, 204));
 
-        jLabel_Titulo_Firma.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
-        jLabel_Titulo_Firma.setForeground(new java.awt.Color(96, 119, 153));
-        jLabel_Titulo_Firma.setText("Fecha");
-        jLabel_Titulo_Firma.setToolTipText("");
+        jLabel_Titulo_Fecha.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jLabel_Titulo_Fecha.setForeground(new java.awt.Color(96, 119, 153));
+        jLabel_Titulo_Fecha.setText("Fecha");
+        jLabel_Titulo_Fecha.setToolTipText("");
 
         jLabel_Titulo_Cajero.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
         jLabel_Titulo_Cajero.setForeground(new java.awt.Color(96, 119, 153));
@@ -827,10 +827,10 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
         jLabel_NombreCajero.setText("Juan Perez");
         jLabel_NombreCajero.setToolTipText("");
 
-        JLabel_Titulo_Firma.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
-        JLabel_Titulo_Firma.setForeground(new java.awt.Color(96, 119, 153));
-        JLabel_Titulo_Firma.setText("Firma");
-        JLabel_Titulo_Firma.setToolTipText("");
+        jLabel_Titulo_Firma.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jLabel_Titulo_Firma.setForeground(new java.awt.Color(96, 119, 153));
+        jLabel_Titulo_Firma.setText("Firma");
+        jLabel_Titulo_Firma.setToolTipText("");
 
         jPanel19.setBackground(new java.awt.Color(0, 0, 0));
         jPanel19.setPreferredSize(new java.awt.Dimension(316, 2));
@@ -851,7 +851,7 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
         jPanel_LineaFirmaLayout.setHorizontalGroup(
             jPanel_LineaFirmaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel_LineaFirmaLayout.createSequentialGroup()
-                .addComponent(jLabel_Titulo_Firma)
+                .addComponent(jLabel_Titulo_Fecha)
                 .addGap(18, 18, 18)
                 .addComponent(jLabel_Fecha)
                 .addGap(0, 0, Short.MAX_VALUE))
@@ -860,7 +860,7 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
                 .addGap(18, 18, 18)
                 .addComponent(jLabel_NombreCajero)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 211, Short.MAX_VALUE)
-                .addComponent(JLabel_Titulo_Firma)
+                .addComponent(jLabel_Titulo_Firma)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jPanel19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -873,13 +873,13 @@ public class P12_T1_EgresoCierreCaja_Impresion extends javax.swing.JFrame {
                     .addComponent(jPanel19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addGroup(jPanel_LineaFirmaLayout.createSequentialGroup()
                         .addGroup(jPanel_LineaFirmaLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                            .addComponent(jLabel_Titulo_Firma)
+                            .addComponent(jLabel_Titulo_Fecha)
                             .addComponent(jLabel_Fecha))
                         .addGap(18, 18, 18)
                         .addGroup(jPanel_LineaFirmaLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(jLabel_Titulo_Cajero)
                             .addComponent(jLabel_NombreCajero)
-                            .addComponent(JLabel_Titulo_Firma))))
+                            .addComponent(jLabel_Titulo_Firma))))
                 .addContainerGap(37, Short.MAX_VALUE))
         );
 

@@ -79,11 +79,11 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
         jLabel_CuentaUC_Entrekids = new javax.swing.JLabel();
         jPanel_Firma = new javax.swing.JPanel();
         jPanel_LineaFirma = new javax.swing.JPanel();
-        jLabel_Titulo_Firma = new javax.swing.JLabel();
+        jLabel_Titulo_Fecha = new javax.swing.JLabel();
         jLabel_Titulo_Cajero = new javax.swing.JLabel();
         jLabel_Fecha = new javax.swing.JLabel();
         jLabel_NombreCajero = new javax.swing.JLabel();
-        JLabel_Titulo_Firma = new javax.swing.JLabel();
+        jLabel_Titulo_Firma = new javax.swing.JLabel();
         jPanel_IntentoDeLineaDeFirma = new javax.swing.JPanel();
         jButton_atras = new javax.swing.JButton();
         jLabel_Titulo_Caja = new javax.swing.JLabel();
@@ -619,11 +619,11 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                     {
                         jPanel_LineaFirma.setBackground(new java.awt.Color(204, 204, 204));
 
-                        //---- jLabel_Titulo_Firma ----
-                        jLabel_Titulo_Firma.setFont(new java.awt.Font("Tahoma", 0, 14));
-                        jLabel_Titulo_Firma.setForeground(new java.awt.Color(96, 119, 153));
-                        jLabel_Titulo_Firma.setText("Fecha");
-                        jLabel_Titulo_Firma.setToolTipText("");
+                        //---- jLabel_Titulo_Fecha ----
+                        jLabel_Titulo_Fecha.setFont(new java.awt.Font("Tahoma", 0, 14));
+                        jLabel_Titulo_Fecha.setForeground(new java.awt.Color(96, 119, 153));
+                        jLabel_Titulo_Fecha.setText("Fecha");
+                        jLabel_Titulo_Fecha.setToolTipText("");
 
                         //---- jLabel_Titulo_Cajero ----
                         jLabel_Titulo_Cajero.setFont(new java.awt.Font("Tahoma", 0, 14));
@@ -643,11 +643,11 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                         jLabel_NombreCajero.setText("Pedro Soto");
                         jLabel_NombreCajero.setToolTipText("");
 
-                        //---- JLabel_Titulo_Firma ----
-                        JLabel_Titulo_Firma.setFont(new java.awt.Font("Tahoma", 0, 14));
-                        JLabel_Titulo_Firma.setForeground(new java.awt.Color(96, 119, 153));
-                        JLabel_Titulo_Firma.setText("Firma");
-                        JLabel_Titulo_Firma.setToolTipText("");
+                        //---- jLabel_Titulo_Firma ----
+                        jLabel_Titulo_Firma.setFont(new java.awt.Font("Tahoma", 0, 14));
+                        jLabel_Titulo_Firma.setForeground(new java.awt.Color(96, 119, 153));
+                        jLabel_Titulo_Firma.setText("Firma");
+                        jLabel_Titulo_Firma.setToolTipText("");
 
                         //======== jPanel_IntentoDeLineaDeFirma ========
                         {
@@ -671,7 +671,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                         jPanel_LineaFirmaLayout.setHorizontalGroup(
                             jPanel_LineaFirmaLayout.createParallelGroup()
                                 .addGroup(jPanel_LineaFirmaLayout.createSequentialGroup()
-                                    .addComponent(jLabel_Titulo_Firma)
+                                    .addComponent(jLabel_Titulo_Fecha)
                                     .addGap(18, 18, 18)
                                     .addComponent(jLabel_Fecha)
                                     .addGap(0, 0, Short.MAX_VALUE))
@@ -680,7 +680,7 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                                     .addGap(18, 18, 18)
                                     .addComponent(jLabel_NombreCajero)
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 211, Short.MAX_VALUE)
-                                    .addComponent(JLabel_Titulo_Firma)
+                                    .addComponent(jLabel_Titulo_Firma)
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                     .addComponent(jPanel_IntentoDeLineaDeFirma, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addContainerGap())
@@ -693,13 +693,13 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
                                         .addComponent(jPanel_IntentoDeLineaDeFirma, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                         .addGroup(jPanel_LineaFirmaLayout.createSequentialGroup()
                                             .addGroup(jPanel_LineaFirmaLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                                .addComponent(jLabel_Titulo_Firma)
+                                                .addComponent(jLabel_Titulo_Fecha)
                                                 .addComponent(jLabel_Fecha))
                                             .addGap(18, 18, 18)
                                             .addGroup(jPanel_LineaFirmaLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                                                 .addComponent(jLabel_Titulo_Cajero)
                                                 .addComponent(jLabel_NombreCajero)
-                                                .addComponent(JLabel_Titulo_Firma))))
+                                                .addComponent(jLabel_Titulo_Firma))))
                                     .addContainerGap(37, Short.MAX_VALUE))
                         );
                     }
@@ -912,16 +912,16 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
         jLabel_CuentaUC_ChequeOtrosBancos.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_CuentaUC_Entrekids.setForeground(COLOR_TEXTO_PRIMARIO);
         jPanel_LineaFirma.setBackground(COLOR_FONDO_SECUNDARIO);
-        jLabel_Titulo_Firma.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
-        jLabel_Titulo_Firma.setForeground(COLOR_TEXTO_PRIMARIO);
+        jLabel_Titulo_Fecha.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
+        jLabel_Titulo_Fecha.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_Titulo_Cajero.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
         jLabel_Titulo_Cajero.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_Fecha.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
         jLabel_Fecha.setForeground(COLOR_TEXTO_PRIMARIO);
         jLabel_NombreCajero.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
         jLabel_NombreCajero.setForeground(COLOR_TEXTO_PRIMARIO);                
-        JLabel_Titulo_Firma.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
-        JLabel_Titulo_Firma.setForeground(COLOR_TEXTO_PRIMARIO);        
+        jLabel_Titulo_Firma.setFont(new Font (FONT_TEXTO_PANEL, Font.PLAIN , TAMAÑO_TEXTO_SUBTITULO ));
+        jLabel_Titulo_Firma.setForeground(COLOR_TEXTO_PRIMARIO);        
         jPanel_IntentoDeLineaDeFirma.setBackground(new java.awt.Color(0, 0, 0));
         jButton_atras.setBackground(COLOR_BOTON_FONDO);
         jButton_atras.setIcon(new ImageIcon(getClass().getResource(IMAGEN_ICONO_BOTON_ATRAS)));
@@ -1023,11 +1023,11 @@ public class P12_EgresoCierreCaja_Impresion extends InnerBody
     private JLabel jLabel_CuentaUC_Entrekids;
     private JPanel jPanel_Firma;
     private JPanel jPanel_LineaFirma;
-    private JLabel jLabel_Titulo_Firma;
+    private JLabel jLabel_Titulo_Fecha;
     private JLabel jLabel_Titulo_Cajero;
     private JLabel jLabel_Fecha;
     private JLabel jLabel_NombreCajero;
-    private JLabel JLabel_Titulo_Firma;
+    private JLabel jLabel_Titulo_Firma;
     private JPanel jPanel_IntentoDeLineaDeFirma;
     private JButton jButton_atras;
     private JLabel jLabel_Titulo_Caja;
