@@ -15,6 +15,7 @@ import javax.swing.JLayeredPane;
 import javax.swing.JPanel;
 
 import priraFen.Header;
+import priraFen.MainFrame;
 
 public class MenuUsuario extends JPanel {
 	private Header header;
@@ -91,7 +92,7 @@ public class MenuUsuario extends JPanel {
 	public void activate() {
 		// relativo a MainFrame's JLayeredPane
 		triggerRect = header.getRect();
-		subMenuRect = new Rectangle(triggerRect.x, 80, triggerRect.width, calculateHeight());
+		subMenuRect = new Rectangle(triggerRect.x, MainFrame.headerHeight, triggerRect.width, calculateHeight());
 		for (UsuarioButton b : buttons) {
 			Dimension dim = new Dimension(triggerRect.width, b.getPreferredSize().height);
 			b.setPreferredSize(dim);

@@ -14,6 +14,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.SwingConstants;
 
+import priraFen.MainFrame;
 import priraFen.Ribbon;
 
 /**
@@ -218,7 +219,7 @@ public class RibbonButton extends JButton{
 	 */
 	public Rectangle getRect(){
 		Point p = getLocation();
-		return new Rectangle(p.x, 118, getSize().width, getSize().height);
+		return new Rectangle(p.x, MainFrame.headerHeight + MainFrame.ribbonHeight, getSize().width, getSize().height);
 	}
 	
 	/**

@@ -13,6 +13,8 @@ import javax.swing.BoxLayout;
 import javax.swing.JLayeredPane;
 import javax.swing.JPanel;
 
+import priraFen.MainFrame;
+
 /**
  * SubMenu asociado a un RibbonButton.
  *
@@ -155,7 +157,7 @@ public class SubMenu extends JPanel{
 		
 		if(subMenuRect == null){
 			int x = parentRect.x;
-			int y = 118;
+			int y = MainFrame.headerHeight + MainFrame.ribbonHeight;
 			int w = parentRect.width;
 			int h = calculateHeight();
 			
