@@ -37,8 +37,7 @@ public class SkinManager{
 
     private void loadSkin(String skinName){
         try {
-            Object obj = new JSONParser().parse(new FileReader(skinJSON));
-            JSONObject jo = (JSONObject) obj;
+            JSONObject jo = (JSONObject) new JSONParser().parse(new FileReader(skinJSON));
             if(jo.containsKey(skinName)){
                 skin = new Skin((JSONObject) jo.get(skinName));
                 currentSkinName = skinName;
