@@ -1,6 +1,6 @@
 package pantallas;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -11,8 +11,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 
@@ -88,7 +88,7 @@ class PantallasTest {
                 assertTrue(submenu.isShowing(), caso[0]);
                 if (caso[1].equals("Cierre de Caja")) {
                     raton(boton, MouseEvent.MOUSE_EXITED, 5, boton.getHeight() + submenu.getHeight());
-                    assertEquals(false, submenu.isVisible(), caso[0]);
+                    assertFalse(submenu.isVisible(), caso[0]);
                 }
                 ventana.dispose();
             });
